@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem (not the game).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
