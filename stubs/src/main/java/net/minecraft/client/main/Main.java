@@ -59,7 +59,7 @@ public class Main {
 			Path root = Path.of(uri).getParent().getParent();
 			List<String> classes;
 			try (Stream<Path> files = Files.walk(root)) {
-				classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
+				classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).toList();
 			}
 			for (String name : classes) {
 				Class<?> type = Class.forName(name, false, loader);
